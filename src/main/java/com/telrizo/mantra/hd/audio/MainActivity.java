@@ -14,7 +14,7 @@ public class MainActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		new MantraConstants().prepateAllMantra();
+		new MantraConstants().prepareAllMantra();
 		ArrayList<String> labels = new ArrayList<String>();
 		for (MantraInfo mantraInfo : MantraConstants.allMantra) {
 			labels.add(mantraInfo.mantraLyricsInListingScreen);

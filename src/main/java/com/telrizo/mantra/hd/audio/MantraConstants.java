@@ -12,7 +12,7 @@ public class MantraConstants {
 
 	private final String TAG = "MantraConstants";
 	/**
-	 * Shared by every instance and filled only by prepateAllMantra. A track's position in this
+	 * Shared by every instance and filled only by prepareAllMantra. A track's position in this
 	 * list is the order in which it is added below, so reordering the blocks reorders the tracks.
 	 */
 	static ArrayList<MantraInfo> allMantra = new ArrayList<MantraInfo>();
@@ -21,7 +21,7 @@ public class MantraConstants {
 	 * Rebuilds allMantra with seven tracks. Tracks 1, 2, 3 and 7 use the plain text. Tracks 4, 5
 	 * and 6 use the text with extra Om words.
 	 */
-	protected void prepateAllMantra() {
+	protected void prepareAllMantra() {
 		try {
 			// The list is cleared first so that a repeat call, from this or any other instance,
 			// rebuilds the list instead of appending a second set of seven tracks.
@@ -256,7 +256,7 @@ public class MantraConstants {
 		} catch (Exception e) {
 			// The exception is only logged. Any tracks added before the failure stay in allMantra,
 			// so callers can see a shorter list than seven.
-			Log.e(TAG, "prepateAllMantra(): " + e, e);
+			Log.e(TAG, "prepareAllMantra(): " + e, e);
 		}
 	}
 }

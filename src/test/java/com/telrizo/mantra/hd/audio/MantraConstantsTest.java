@@ -19,8 +19,8 @@ public class MantraConstantsTest {
 
 	@Test
 	public void buildsSevenTracksInOrderAndARepeatCallRebuildsThem() {
-		new MantraConstants().prepateAllMantra();
-		new MantraConstants().prepateAllMantra();
+		new MantraConstants().prepareAllMantra();
+		new MantraConstants().prepareAllMantra();
 		assertEquals(7, MantraConstants.allMantra.size());
 		for (int i = 0; i < 7; i++) {
 			assertTrue(MantraConstants.allMantra.get(i).mantraLyricsInListingScreen.startsWith("Track - " + (i + 1) + " ("));
@@ -29,7 +29,7 @@ public class MantraConstantsTest {
 
 	@Test
 	public void eachTrackHasOneMoreTimingThanWordsInItsEnglishText() {
-		new MantraConstants().prepateAllMantra();
+		new MantraConstants().prepareAllMantra();
 		for (MantraInfo mantraInfo : MantraConstants.allMantra) {
 			int words = mantraInfo.fullMantraEnglish.trim().split("\\s+").length;
 			assertEquals(mantraInfo.mantraLyricsInListingScreen, words + 1, mantraInfo.mantraWordTimeDiff.size());
@@ -38,7 +38,7 @@ public class MantraConstantsTest {
 
 	@Test
 	public void eachTrackHasItsOwnPlayableAudioAndItsOwnBackgrounds() throws Exception {
-		new MantraConstants().prepateAllMantra();
+		new MantraConstants().prepareAllMantra();
 		Resources resources = RuntimeEnvironment.getApplication().getResources();
 		HashSet<Integer> audio = new HashSet<Integer>();
 		for (int i = 0; i < MantraConstants.allMantra.size(); i++) {
